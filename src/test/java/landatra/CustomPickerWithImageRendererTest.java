@@ -16,8 +16,8 @@ import org.robolectric.shadows.ShadowLog;
 @RunWith (RobolectricTestRunner.class)
 public class CustomPickerWithImageRendererTest
 {
-	// Job 4: each constructor activates the managed peer with the types of its arguments; a subclass
-	// activates its own.
+	// Job 4: each constructor activates the managed peer with the types of its arguments; a subclass is
+	// left to activate its own.
 	@Test
 	public void eachConstructorActivatesWithItsTypes ()
 	{
